@@ -13,10 +13,9 @@ public class AppTest {
     public void startsWithEveryResourceOfR() throws Exception {
         var app = RuntimeEnvironment.getApplication();
         assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
-        var res = app.getResources();
         for (var type : R.class.getDeclaredClasses()) {
             for (var field : type.getFields()) {
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
     }
